@@ -368,7 +368,7 @@ public class FragmentHome extends Fragment {
     private void createDownloadFolder() {
 
         File sd = Environment.getExternalStorageDirectory();
-        File pic_dir = new File(sd.getAbsolutePath() + "/Example_download" + "/" + settingTbl.appname);
+        File pic_dir = new File(sd.getAbsolutePath() + "/Bramerix_download" + "/" + settingTbl.appname);
 
         if (!pic_dir.exists()) {
             pic_dir.mkdirs();
@@ -390,10 +390,9 @@ public class FragmentHome extends Fragment {
      */
     private boolean checkFile(int filenum) {
 
-        // The path is built from the public directory named "Example_download" plus appname. It
-        // must resolve to the same folder createDownloadFolder makes, or finished downloads will
-        // never be seen.
-        String baseStorageUrl = Environment.getExternalStoragePublicDirectory("Example_download") + "/"
+        // The path is built from the public directory named "Bramerix_download" plus appname, the
+        // folder that createDownloadFolder makes and FragmentDownload copies finished downloads to.
+        String baseStorageUrl = Environment.getExternalStoragePublicDirectory("Bramerix_download") + "/"
                 + settingTbl.appname;
 
         String filename;
