@@ -12,7 +12,7 @@ unpack_classes() { # aar dir, classes dir
     for jar in "$1"/classes.jar "$1"/libs/*.jar; do
         [ -f "$jar" ] || continue
         # exit code 11: nothing left once META-INF is excluded
-        unzip -qo "$jar" -x 'META-INF/*' -d "$2" || [ $? -eq 11 ]
+        unzip -qo "$jar" -x 'META-INF/*' -d "$2" >/dev/null 2>&1 || [ $? -eq 11 ]
     done
 }
 
