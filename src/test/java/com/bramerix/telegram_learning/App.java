@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -85,13 +86,14 @@ final class App {
         }
     }
 
-    /** A loopback HTTP server that the JVM's proxy settings send every http:// request to. */
-    static final class Server implements HttpHandler {
+    /** A loopback HTTP server that the JVM's proxy settings send every http:// request to, for one test. */
+    static final class Server extends ExternalResource implements HttpHandler {
         final Map<String, byte[]> files = new ConcurrentHashMap<>();
         final List<String> asked = new CopyOnWriteArrayList<>();
-        private final HttpServer http;
+        private HttpServer http;
 
-        Server() throws IOException {
+        @Override
+        protected void before() throws IOException {
             http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             http.createContext("/", this);
             http.start();
@@ -114,7 +116,8 @@ final class App {
             exchange.close();
         }
 
-        void stop() {
+        @Override
+        protected void after() {
             System.clearProperty("http.proxyHost");
             System.clearProperty("http.proxyPort");
             http.stop(0);

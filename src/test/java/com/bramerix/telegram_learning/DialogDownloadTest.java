@@ -9,8 +9,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +25,10 @@ public class DialogDownloadTest {
     private static final String URL = "http://dl.files.example/telegram_learning/03.tin";
     private static final byte[] PART = "part of lesson 3".getBytes();
 
-    private App.Server server;
+    @Rule
+    public final App.Server server = new App.Server();
+
     private PlayActivity player;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new App.Server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     /** The dialog's download button, opened through PlayActivity from a free lesson that is not downloaded. */
     private Button openDialog() {

@@ -16,8 +16,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.bramerix.telegram_learning.database.SettingTbl;
 import com.github.lzyzsd.circleprogress.ArcProgress;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +32,10 @@ public class DownloadManagerTest {
 
     private static final String SERVER1 = "http://server1.example/videos/telegram_learning/";
 
-    private App.Server server;
+    @Rule
+    public final App.Server server = new App.Server();
+
     private MainActivity main;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new App.Server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private static byte[] lessonFile(int seed) {
         byte[] bytes = new byte[300000];
