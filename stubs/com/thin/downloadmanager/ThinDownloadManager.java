@@ -80,15 +80,10 @@ public class ThinDownloadManager {
             } catch (HttpError e) {
                 finish(id, request, e.code, e.getMessage());
                 return;
-            } catch (InterruptedIOException e) {
+            } catch (IOException e) {
                 if (Thread.currentThread().isInterrupted()) {
                     return;
                 }
-                if (attempt >= policy.getMaxRetries()) {
-                    finish(id, request, 0, e.toString());
-                    return;
-                }
-            } catch (IOException e) {
                 if (attempt >= policy.getMaxRetries()) {
                     finish(id, request, 0, e.toString());
                     return;
