@@ -28,6 +28,7 @@ public class SplashActivity extends AppCompatActivity {
     private String store_name = "bazaar";
     private String app_category = "products";
     SharedPreferences prefs = null;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -54,9 +55,9 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // The runnable cannot run until onCreate returns on the main thread, so MainActivity
-        // always opens after the synchronous database work below has finished, at least 3000 ms
-        // after this post.
-        new Handler().postDelayed(new Runnable() {
+        // opens only after the synchronous database work below has finished, at least 3000 ms
+        // after this post; onDestroy drops it, so leaving the splash first opens nothing.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
@@ -108,15 +109,15 @@ public class SplashActivity extends AppCompatActivity {
             String pathToExternalStorage = Environment.getExternalStoragePublicDirectory(
                     "Bramerix_download").getPath();
 
-            // Path is <public Bramerix_download>/telegram_learning; mkdir creates only this last
-            // directory, not a missing parent.
+            // Path is <public Bramerix_download>/telegram_learning; mkdirs also creates a missing
+            // parent.
             File appDirectory = new File(pathToExternalStorage +"/"+app_name);
 
 
             boolean isFileCreate = true;
             if (!appDirectory.exists()) {
                 // create the directory
-                isFileCreate = appDirectory.mkdir();
+                isFileCreate = appDirectory.mkdirs();
 
             }
 
@@ -129,8 +130,9 @@ public class SplashActivity extends AppCompatActivity {
     private void fillDataBase() {
         SettingTbl.findById(SettingTbl.class, 1L);
         // Stores the current versionCode so the next launch can detect an update by comparing
-        // against it.
+        // against it. The row is written as id 1, the one the app reads, replacing an older one.
         settingTbl = new SettingTbl(app_name, true, app_active, false, store_name, app_category, info.versionCode, false);
+        settingTbl.setId(1L);
         settingTbl.save();
 
         // Tag key is the app name, value is store plus active flag, e.g. "bazaar_false" with the
@@ -223,5 +225,11 @@ public class SplashActivity extends AppCompatActivity {
         @Override
         protected void onResume() {
             super.onResume();
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            handler.removeCallbacksAndMessages(null);
         }
 }

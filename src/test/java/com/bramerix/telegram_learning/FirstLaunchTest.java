@@ -80,6 +80,9 @@ public class FirstLaunchTest {
         List<MovieListTbl> lessons = MovieListTbl.listAll(MovieListTbl.class);
         assertEquals(45, lessons.size());
         assertEquals("01_ مقدمه", lessons.get(0).movietitle);
+        // the settings row that the app reads now holds the new versionCode, so the next launch keeps the data
+        assertEquals(1, SettingTbl.count(SettingTbl.class));
+        assertEquals(1, SettingTbl.findById(SettingTbl.class, 1).vercode);
     }
 
     /** What the start command shows: the lesson list as a user scrolls through it. */
