@@ -1799,10 +1799,12 @@ public class FragmentDownload
             // settingTbl.appname is joined as a plain folder name with "/". Two apps with the same
             // appname would read the same folder.
             File internalFile = new File(pathToExternalStorage + "/" + settingTbl.appname);
-            // listFiles returns null when the folder is missing, is not a directory, or cannot be
-            // read. The for-each below then throws NullPointerException, which the catch turns
-            // into the permission dialog, so a missing folder is reported the same way as a denied
-            // permission. An existing but empty folder gives an empty array and changes nothing.
+            // A missing folder is made first, so it is not taken for a denied permission.
+            internalFile.mkdirs();
+            // listFiles returns null when the folder is not a directory or cannot be read. The
+            // for-each below then throws NullPointerException, which the catch turns into the
+            // permission dialog. An existing but empty folder gives an empty array and changes
+            // nothing.
             File[] files = internalFile.listFiles();
             // One Drawable is loaded before the loop and shared by every matched button, so it is
             // not reloaded for each file.
@@ -3150,19 +3152,23 @@ public class FragmentDownload
      */
     private void copy(File src, File dst) throws IOException {
         InputStream in = new FileInputStream(src);
-        OutputStream out = new FileOutputStream(dst);
-
-        byte[] buf = new byte[1024];
-        int len;
-        // The loop ends when read returns -1 at end of file. A read into a non-empty buffer
-        // returns either at least one byte or -1, so the > 0 test never ends the copy early.
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try {
+            OutputStream out = new FileOutputStream(dst);
+            try {
+                byte[] buf = new byte[1024];
+                int len;
+                // The loop ends when read returns -1 at end of file. A read into a non-empty buffer
+                // returns either at least one byte or -1, so the > 0 test never ends the copy early.
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
+            } finally {
+                // Both streams are closed whether the copy ends or fails, the output first.
+                out.close();
+            }
+        } finally {
+            in.close();
         }
-        // The input is closed before the output. The output is closed only after the last write,
-        // so every chunk has been handed to the stream first.
-        in.close();
-        out.close();
     }
 
     /**

@@ -3,6 +3,7 @@ package com.bramerix.telegram_learning;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,9 +47,14 @@ public class DownloadManagerTest {
     /** The download manager, opened from the download button of lesson 1 on the active app's list. */
     private View openDownloads() {
         main = App.launch(true);
+        openFromTheList();
+        return main.getSupportFragmentManager().findFragmentById(R.id.activity_main_container).getView();
+    }
+
+    /** The download button of lesson 1 on the list. */
+    private void openFromTheList() {
         App.row((RecyclerView) main.findViewById(R.id.recycler), 1).findViewById(R.id.item_recycler_movie_list_dl_btn).performClick();
         App.idle(Duration.ZERO);
-        return main.getSupportFragmentManager().findFragmentById(R.id.activity_main_container).getView();
     }
 
     private static Button button(View screen, int lesson) {
@@ -130,12 +136,19 @@ public class DownloadManagerTest {
     }
 
     @Test
-    public void unreadableFolderOffersTheWayHome() {
+    public void missingFolderIsMadeAndUnreadableFolderOffersTheWayHome() throws Exception {
         main = App.launch(true);
         File folder = App.downloadFolder();
         assertTrue(folder.delete());
-        App.row((RecyclerView) main.findViewById(R.id.recycler), 1).findViewById(R.id.item_recycler_movie_list_dl_btn).performClick();
+        openFromTheList();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(folder.isDirectory());
+
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         App.idle(Duration.ZERO);
+        // a file where the folder should be cannot be listed
+        assertTrue(folder.delete() && folder.createNewFile());
+        openFromTheList();
 
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
