@@ -50,6 +50,13 @@ public class DialogDownloadFragment extends DialogFragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // a dismissed dialog's download stops, and its callbacks no longer come
+        downloadManager.release();
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -108,16 +115,21 @@ public class DialogDownloadFragment extends DialogFragment {
 
     public void copy(File src, File dst) throws IOException {
         InputStream in = new FileInputStream(src);
-        OutputStream out = new FileOutputStream(dst);
-
-        // Transfer bytes from in to out
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0) {
-            out.write(buf, 0, len);
+        try {
+            OutputStream out = new FileOutputStream(dst);
+            try {
+                // Transfer bytes from in to out
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
+            } finally {
+                out.close();
+            }
+        } finally {
+            in.close();
         }
-        in.close();
-        out.close();
     }
 
     MyDownloadDownloadStatusListenerV1 myDownloadStatusListener = new MyDownloadDownloadStatusListenerV1();
@@ -143,6 +155,9 @@ public class DialogDownloadFragment extends DialogFragment {
                     copy(src, dst);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    downloadBtn.setEnabled(true);
+                    downloadBtn.setText("خطا در دانلود درس 3\nدوباره تلاش کنید");
+                    downloadBtn.setCompoundDrawables(null, null, null, null);
                 }
 
             }

@@ -54,6 +54,25 @@ public class DialogDownloadTest {
     }
 
     @Test
+    public void dismissedDialogDropsItsFinishedDownload() throws Exception {
+        server.files.put(URL, PART);
+        openDialog().performClick();
+        // the worker finishes while the main thread has not yet run its callbacks
+        File part = new File(player.getExternalFilesDir(""), "03.tin");
+        long end = System.currentTimeMillis() + 20000;
+        while (part.length() < PART.length) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+        Thread.sleep(200);
+
+        ((DialogFragment) player.getSupportFragmentManager().findFragmentByTag("download")).dismiss();
+        player.getSupportFragmentManager().executePendingTransactions();
+        App.idle(Duration.ZERO);
+        assertFalse(new File(player.getExternalFilesDir("dl"), "03.tin").exists());
+    }
+
+    @Test
     public void failedDownloadShowsTheErrorAndEnablesTheButton() throws Exception {
         final Button button = openDialog();
         button.performClick();
