@@ -34,8 +34,7 @@ public class FragmentAbout extends Fragment {
             public void onClick(View v) {
                 try {
                     Intent sendIntent = new Intent(android.content.Intent.ACTION_VIEW);
-                    sendIntent.setType("plain/text");
-                    sendIntent.setData(Uri.parse("info@contact.example"));
+                    sendIntent.setDataAndType(Uri.parse("mailto:info@contact.example"), "plain/text");
                     sendIntent.setClassName("com.google.android.gm", "com.google.android.gm.ComposeActivityGmail");
                     sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "ارتباط از طریق برنامه " + getString(R.string.app_name));
                     startActivity(sendIntent);

@@ -43,8 +43,10 @@ public class ProductsAboutTest {
         App.idle(Duration.ZERO);
 
         main.findViewById(R.id.about_fragment_email_button).performClick();
-        assertEquals("com.google.android.gm.ComposeActivityGmail",
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent mail = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.google.android.gm.ComposeActivityGmail", mail.getComponent().getClassName());
+        assertEquals("mailto:info@contact.example", mail.getDataString());
+        assertEquals("plain/text", mail.getType());
         main.findViewById(R.id.about_fragment_telegram_button).performClick();
         assertEquals("tg://resolve?domain=examplechannel", shadowOf(main).getNextStartedActivity().getDataString());
         main.findViewById(R.id.about_fragment_web_button).performClick();
