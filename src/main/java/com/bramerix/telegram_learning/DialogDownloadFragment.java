@@ -84,8 +84,8 @@ public class DialogDownloadFragment extends DialogFragment {
             @Override
             public void onClick(View v) {
 
-                // start the download only when the manager reports status 64 for it
-                if (downloadManager.query(downloadId3) == 64) {
+                // start the download only when the manager reports its id as not found
+                if (downloadManager.query(downloadId3) == ThinDownloadManager.STATUS_NOT_FOUND) {
 
                     downloadBtn.setText("شروع دریافت ...");
                     downloadBtn.setEnabled(false);

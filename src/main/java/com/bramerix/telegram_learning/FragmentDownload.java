@@ -689,10 +689,10 @@ public class FragmentDownload
         downloadBtn01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A click queues the download only when the manager reports exactly 64 for the
-                // stored id. Any other status makes the click do nothing. Before the first click
+                // A click queues the download only when the manager reports the stored id as not
+                // found. Any other status makes the click do nothing. Before the first click
                 // downloadId1 still holds the int default 0, so the first query is made with id 0.
-                if (downloadManager.query(downloadId1) == 64) {
+                if (downloadManager.query(downloadId1) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     Toast.makeText(getContext(),tempUrl,Toast.LENGTH_LONG).show();
                     downloadBtn01.setText("شروع دریافت ...");
                     // The button is disabled before add, so a second tap cannot start the same
@@ -741,7 +741,7 @@ public class FragmentDownload
             public void onClick(View v) {
                 // Same gate as item 01, on downloadId2. Unlike button 01, this button shows no
                 // toast.
-                if (downloadManager.query(downloadId2) == 64) {
+                if (downloadManager.query(downloadId2) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn02.setText("شروع دریافت ...");
                     downloadBtn02.setEnabled(false);
                     downloadId2 = downloadManager.add(downloadRequest2);
@@ -763,7 +763,7 @@ public class FragmentDownload
         downloadBtn03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId3) == 64) {
+                if (downloadManager.query(downloadId3) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn03.setText("شروع دریافت ...");
                     downloadBtn03.setEnabled(false);
                     downloadId3 = downloadManager.add(downloadRequest3);
@@ -782,7 +782,7 @@ public class FragmentDownload
         downloadBtn04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId4) == 64) {
+                if (downloadManager.query(downloadId4) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn04.setText("شروع دریافت ...");
                     downloadBtn04.setEnabled(false);
                     downloadId4 = downloadManager.add(downloadRequest4);
@@ -801,7 +801,7 @@ public class FragmentDownload
         downloadBtn05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId5) == 64) {
+                if (downloadManager.query(downloadId5) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn05.setText("شروع دریافت ...");
                     downloadBtn05.setEnabled(false);
                     downloadId5 = downloadManager.add(downloadRequest5);
@@ -820,7 +820,7 @@ public class FragmentDownload
         downloadBtn06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId6) == 64) {
+                if (downloadManager.query(downloadId6) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn06.setText("شروع دریافت ...");
                     downloadBtn06.setEnabled(false);
                     downloadId6 = downloadManager.add(downloadRequest6);
@@ -839,7 +839,7 @@ public class FragmentDownload
         downloadBtn07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId7) == 64) {
+                if (downloadManager.query(downloadId7) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn07.setText("شروع دریافت ...");
                     downloadBtn07.setEnabled(false);
                     downloadId7 = downloadManager.add(downloadRequest7);
@@ -858,7 +858,7 @@ public class FragmentDownload
         downloadBtn08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId8) == 64) {
+                if (downloadManager.query(downloadId8) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn08.setText("شروع دریافت ...");
                     downloadBtn08.setEnabled(false);
                     downloadId8 = downloadManager.add(downloadRequest8);
@@ -877,7 +877,7 @@ public class FragmentDownload
         downloadBtn09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId9) == 64) {
+                if (downloadManager.query(downloadId9) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn09.setText("شروع دریافت ...");
                     downloadBtn09.setEnabled(false);
                     downloadId9 = downloadManager.add(downloadRequest9);
@@ -896,7 +896,7 @@ public class FragmentDownload
         downloadBtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId10) == 64) {
+                if (downloadManager.query(downloadId10) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn10.setText("شروع دریافت ...");
                     downloadBtn10.setEnabled(false);
                     downloadId10 = downloadManager.add(downloadRequest10);
@@ -915,7 +915,7 @@ public class FragmentDownload
         downloadBtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId11) == 64) {
+                if (downloadManager.query(downloadId11) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn11.setText("شروع دریافت ..");
                     downloadBtn11.setEnabled(false);
                     downloadId11 = downloadManager.add(downloadRequest11);
@@ -934,7 +934,7 @@ public class FragmentDownload
         downloadBtn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId12) == 64) {
+                if (downloadManager.query(downloadId12) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn12.setText("شروع دریافت ...");
                     downloadBtn12.setEnabled(false);
                     downloadId12 = downloadManager.add(downloadRequest12);
@@ -953,7 +953,7 @@ public class FragmentDownload
         downloadBtn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId13) == 64) {
+                if (downloadManager.query(downloadId13) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn13.setText("شروع دریافت ...");
                     downloadBtn13.setEnabled(false);
                     downloadId13 = downloadManager.add(downloadRequest13);
@@ -972,7 +972,7 @@ public class FragmentDownload
         downloadBtn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId14) == 64) {
+                if (downloadManager.query(downloadId14) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn14.setText("شروع دریافت ...");
                     downloadBtn14.setEnabled(false);
                     downloadId14 = downloadManager.add(downloadRequest14);
@@ -991,7 +991,7 @@ public class FragmentDownload
         downloadBtn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId15) == 64) {
+                if (downloadManager.query(downloadId15) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn15.setText("شروع دریافت ...");
                     downloadBtn15.setEnabled(false);
                     downloadId15 = downloadManager.add(downloadRequest15);
@@ -1010,7 +1010,7 @@ public class FragmentDownload
         downloadBtn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId16) == 64) {
+                if (downloadManager.query(downloadId16) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn16.setText("شروع دریافت ...");
                     downloadBtn16.setEnabled(false);
                     downloadId16 = downloadManager.add(downloadRequest16);
@@ -1029,7 +1029,7 @@ public class FragmentDownload
         downloadBtn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId17) == 64) {
+                if (downloadManager.query(downloadId17) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn17.setText("شروع دریافت ...");
                     downloadBtn17.setEnabled(false);
                     downloadId17 = downloadManager.add(downloadRequest17);
@@ -1048,7 +1048,7 @@ public class FragmentDownload
         downloadBtn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId18) == 64) {
+                if (downloadManager.query(downloadId18) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn18.setText("شروع دریافت ...");
                     downloadBtn18.setEnabled(false);
                     downloadId18 = downloadManager.add(downloadRequest18);
@@ -1067,7 +1067,7 @@ public class FragmentDownload
         downloadBtn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId19) == 64) {
+                if (downloadManager.query(downloadId19) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn19.setText("شروع دریافت ...");
                     downloadBtn19.setEnabled(false);
                     downloadId19 = downloadManager.add(downloadRequest19);
@@ -1086,7 +1086,7 @@ public class FragmentDownload
         downloadBtn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId20) == 64) {
+                if (downloadManager.query(downloadId20) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn20.setText("شروع دریافت ...");
                     downloadBtn20.setEnabled(false);
                     downloadId20 = downloadManager.add(downloadRequest20);
@@ -1105,7 +1105,7 @@ public class FragmentDownload
         downloadBtn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId21) == 64) {
+                if (downloadManager.query(downloadId21) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn21.setText("شروع دریافت ..");
                     downloadBtn21.setEnabled(false);
                     downloadId21 = downloadManager.add(downloadRequest21);
@@ -1124,7 +1124,7 @@ public class FragmentDownload
         downloadBtn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId22) == 64) {
+                if (downloadManager.query(downloadId22) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn22.setText("شروع دریافت ...");
                     downloadBtn22.setEnabled(false);
                     downloadId22 = downloadManager.add(downloadRequest22);
@@ -1143,7 +1143,7 @@ public class FragmentDownload
         downloadBtn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId23) == 64) {
+                if (downloadManager.query(downloadId23) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn23.setText("شروع دریافت ...");
                     downloadBtn23.setEnabled(false);
                     downloadId23 = downloadManager.add(downloadRequest23);
@@ -1162,7 +1162,7 @@ public class FragmentDownload
         downloadBtn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId24) == 64) {
+                if (downloadManager.query(downloadId24) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn24.setText("شروع دریافت ...");
                     downloadBtn24.setEnabled(false);
                     downloadId24 = downloadManager.add(downloadRequest24);
@@ -1181,7 +1181,7 @@ public class FragmentDownload
         downloadBtn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId25) == 64) {
+                if (downloadManager.query(downloadId25) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn25.setText("شروع دریافت ...");
                     downloadBtn25.setEnabled(false);
                     downloadId25 = downloadManager.add(downloadRequest25);
@@ -1200,7 +1200,7 @@ public class FragmentDownload
         downloadBtn26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId26) == 64) {
+                if (downloadManager.query(downloadId26) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn26.setText("شروع دریافت ...");
                     downloadBtn26.setEnabled(false);
                     downloadId26 = downloadManager.add(downloadRequest26);
@@ -1219,7 +1219,7 @@ public class FragmentDownload
         downloadBtn27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId27) == 64) {
+                if (downloadManager.query(downloadId27) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn27.setText("شروع دریافت ...");
                     downloadBtn27.setEnabled(false);
                     downloadId27 = downloadManager.add(downloadRequest27);
@@ -1238,7 +1238,7 @@ public class FragmentDownload
         downloadBtn28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId28) == 64) {
+                if (downloadManager.query(downloadId28) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn28.setText("شروع دریافت ...");
                     downloadBtn28.setEnabled(false);
                     downloadId28 = downloadManager.add(downloadRequest28);
@@ -1257,7 +1257,7 @@ public class FragmentDownload
         downloadBtn29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId29) == 64) {
+                if (downloadManager.query(downloadId29) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn29.setText("شروع دریافت ...");
                     downloadBtn29.setEnabled(false);
                     downloadId29 = downloadManager.add(downloadRequest29);
@@ -1276,7 +1276,7 @@ public class FragmentDownload
         downloadBtn30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId30) == 64) {
+                if (downloadManager.query(downloadId30) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn30.setText("شروع دریافت ...");
                     downloadBtn30.setEnabled(false);
                     downloadId30 = downloadManager.add(downloadRequest30);
@@ -1295,7 +1295,7 @@ public class FragmentDownload
         downloadBtn31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId31) == 64) {
+                if (downloadManager.query(downloadId31) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn31.setText("شروع دریافت ..");
                     downloadBtn31.setEnabled(false);
                     downloadId31 = downloadManager.add(downloadRequest31);
@@ -1314,7 +1314,7 @@ public class FragmentDownload
         downloadBtn32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId32) == 64) {
+                if (downloadManager.query(downloadId32) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn32.setText("شروع دریافت ...");
                     downloadBtn32.setEnabled(false);
                     downloadId32 = downloadManager.add(downloadRequest32);
@@ -1333,7 +1333,7 @@ public class FragmentDownload
         downloadBtn33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId33) == 64) {
+                if (downloadManager.query(downloadId33) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn33.setText("شروع دریافت ...");
                     downloadBtn33.setEnabled(false);
                     downloadId33 = downloadManager.add(downloadRequest33);
@@ -1352,7 +1352,7 @@ public class FragmentDownload
         downloadBtn34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId34) == 64) {
+                if (downloadManager.query(downloadId34) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn34.setText("شروع دریافت ...");
                     downloadBtn34.setEnabled(false);
                     downloadId34 = downloadManager.add(downloadRequest34);
@@ -1371,7 +1371,7 @@ public class FragmentDownload
         downloadBtn35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId35) == 64) {
+                if (downloadManager.query(downloadId35) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn35.setText("شروع دریافت ...");
                     downloadBtn35.setEnabled(false);
                     downloadId35 = downloadManager.add(downloadRequest35);
@@ -1390,7 +1390,7 @@ public class FragmentDownload
         downloadBtn36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId36) == 64) {
+                if (downloadManager.query(downloadId36) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn36.setText("شروع دریافت ...");
                     downloadBtn36.setEnabled(false);
                     downloadId36 = downloadManager.add(downloadRequest36);
@@ -1409,7 +1409,7 @@ public class FragmentDownload
         downloadBtn37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId37) == 64) {
+                if (downloadManager.query(downloadId37) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn37.setText("شروع دریافت ...");
                     downloadBtn37.setEnabled(false);
                     downloadId37 = downloadManager.add(downloadRequest37);
@@ -1428,7 +1428,7 @@ public class FragmentDownload
         downloadBtn38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId38) == 64) {
+                if (downloadManager.query(downloadId38) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn38.setText("شروع دریافت ...");
                     downloadBtn38.setEnabled(false);
                     downloadId38 = downloadManager.add(downloadRequest38);
@@ -1447,7 +1447,7 @@ public class FragmentDownload
         downloadBtn39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId39) == 64) {
+                if (downloadManager.query(downloadId39) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn39.setText("شروع دریافت ...");
                     downloadBtn39.setEnabled(false);
                     downloadId39 = downloadManager.add(downloadRequest39);
@@ -1466,7 +1466,7 @@ public class FragmentDownload
         downloadBtn40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId40) == 64) {
+                if (downloadManager.query(downloadId40) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn40.setText("شروع دریافت ...");
                     downloadBtn40.setEnabled(false);
                     downloadId40 = downloadManager.add(downloadRequest40);
@@ -1485,7 +1485,7 @@ public class FragmentDownload
         downloadBtn41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId41) == 64) {
+                if (downloadManager.query(downloadId41) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn41.setText("شروع دریافت ..");
                     downloadBtn41.setEnabled(false);
                     downloadId41 = downloadManager.add(downloadRequest41);
@@ -1504,7 +1504,7 @@ public class FragmentDownload
         downloadBtn42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId42) == 64) {
+                if (downloadManager.query(downloadId42) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn42.setText("شروع دریافت ...");
                     downloadBtn42.setEnabled(false);
                     downloadId42 = downloadManager.add(downloadRequest42);
@@ -1523,7 +1523,7 @@ public class FragmentDownload
         downloadBtn43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId43) == 64) {
+                if (downloadManager.query(downloadId43) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn43.setText("شروع دریافت ...");
                     downloadBtn43.setEnabled(false);
                     downloadId43 = downloadManager.add(downloadRequest43);
@@ -1542,7 +1542,7 @@ public class FragmentDownload
         downloadBtn44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId44) == 64) {
+                if (downloadManager.query(downloadId44) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn44.setText("شروع دریافت ...");
                     downloadBtn44.setEnabled(false);
                     downloadId44 = downloadManager.add(downloadRequest44);
@@ -1561,7 +1561,7 @@ public class FragmentDownload
         downloadBtn45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId45) == 64) {
+                if (downloadManager.query(downloadId45) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn45.setText("شروع دریافت ...");
                     downloadBtn45.setEnabled(false);
                     downloadId45 = downloadManager.add(downloadRequest45);
@@ -1580,7 +1580,7 @@ public class FragmentDownload
         downloadBtn46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId46) == 64) {
+                if (downloadManager.query(downloadId46) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn46.setText("شروع دریافت ...");
                     downloadBtn46.setEnabled(false);
                     downloadId46 = downloadManager.add(downloadRequest46);
@@ -1599,7 +1599,7 @@ public class FragmentDownload
         downloadBtn47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId47) == 64) {
+                if (downloadManager.query(downloadId47) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn47.setText("شروع دریافت ...");
                     downloadBtn47.setEnabled(false);
                     downloadId47 = downloadManager.add(downloadRequest47);
@@ -1618,7 +1618,7 @@ public class FragmentDownload
         downloadBtn48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId48) == 64) {
+                if (downloadManager.query(downloadId48) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn48.setText("شروع دریافت ...");
                     downloadBtn48.setEnabled(false);
                     downloadId48 = downloadManager.add(downloadRequest48);
@@ -1637,7 +1637,7 @@ public class FragmentDownload
         downloadBtn49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId49) == 64) {
+                if (downloadManager.query(downloadId49) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn49.setText("شروع دریافت ...");
                     downloadBtn49.setEnabled(false);
                     downloadId49 = downloadManager.add(downloadRequest49);
@@ -1656,7 +1656,7 @@ public class FragmentDownload
         downloadBtn50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId50) == 64) {
+                if (downloadManager.query(downloadId50) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn50.setText("شروع دریافت ...");
                     downloadBtn50.setEnabled(false);
                     downloadId50 = downloadManager.add(downloadRequest50);
@@ -1675,7 +1675,7 @@ public class FragmentDownload
         downloadBtn51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId51) == 64) {
+                if (downloadManager.query(downloadId51) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn51.setText("شروع دریافت ...");
                     downloadBtn51.setEnabled(false);
                     downloadId51 = downloadManager.add(downloadRequest51);
@@ -1694,7 +1694,7 @@ public class FragmentDownload
         downloadBtn52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId52) == 64) {
+                if (downloadManager.query(downloadId52) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn52.setText("شروع دریافت ...");
                     downloadBtn52.setEnabled(false);
                     downloadId52 = downloadManager.add(downloadRequest52);
@@ -1713,7 +1713,7 @@ public class FragmentDownload
         downloadBtn53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId53) == 64) {
+                if (downloadManager.query(downloadId53) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn53.setText("شروع دریافت ...");
                     downloadBtn53.setEnabled(false);
                     downloadId53 = downloadManager.add(downloadRequest53);
@@ -1732,7 +1732,7 @@ public class FragmentDownload
         downloadBtn54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId54) == 64) {
+                if (downloadManager.query(downloadId54) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn54.setText("شروع دریافت ...");
                     downloadBtn54.setEnabled(false);
                     downloadId54 = downloadManager.add(downloadRequest54);
@@ -1751,7 +1751,7 @@ public class FragmentDownload
         downloadBtn55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId55) == 64) {
+                if (downloadManager.query(downloadId55) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn55.setText("شروع دریافت ...");
                     downloadBtn55.setEnabled(false);
                     downloadId55 = downloadManager.add(downloadRequest55);
@@ -1772,7 +1772,7 @@ public class FragmentDownload
         downloadBtn56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (downloadManager.query(downloadId56) == 64) {
+                if (downloadManager.query(downloadId56) == ThinDownloadManager.STATUS_NOT_FOUND) {
                     downloadBtn56.setText("شروع دریافت ...");
                     downloadBtn56.setEnabled(false);
                     downloadId56 = downloadManager.add(downloadRequest56);
