@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.Settings;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -2514,10 +2515,10 @@ public class FragmentDownload
             Intent i = new Intent();
             // Settings action string for the per-app details page. The data URI set below tells it
             // which app to show.
-            i.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             // The implicit intent also carries the default category, so it is resolved the same
             // way as an ordinary startActivity call.
-            i.addCategory("android.intent.category.DEFAULT");
+            i.addCategory(Intent.CATEGORY_DEFAULT);
             // The "package:" scheme followed by this app's own package name selects which app's
             // details appear. With a different package name, the page for that other app would
             // open instead.
@@ -2527,7 +2528,7 @@ public class FragmentDownload
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The settings screen is not kept in the back stack after the user leaves it.
             i.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            i.addFlags(8388608);
+            i.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             // There is no try/catch here. If no activity on the device can handle this intent, the
             // failure from startActivity reaches the caller.
             context.startActivity(i);
