@@ -556,8 +556,7 @@ public class FragmentDownload
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // True means the first server. Any other checked button, including none, is stored
                 // as false.
-                boolean server = server1.isChecked();
-                settingTbl.server = server;
+                settingTbl.server = server1.isChecked();
                 settingTbl.save();
                 // Runs after save(), so the stored setting already holds the new choice when this
                 // runs.
@@ -656,7 +655,6 @@ public class FragmentDownload
      * request.
      */
     private void downloadButtonsListener(){
-        DownloadRequest downloadRequest;
         // One retry policy instance is given to all 56 requests.
         RetryPolicy retryPolicy =new DefaultRetryPolicy();
         // The directory is resolved once and shared by all 56 destinations. getContext() needs the
@@ -678,15 +676,12 @@ public class FragmentDownload
         // Every request uses LOW priority, the shared status listener and a context label
         // "DownloadN" numbered like its file. When an item is added, keep the label, file number,
         // button, id and request in step.
-        downloadRequest = new DownloadRequest(downloadUri)
+        final DownloadRequest downloadRequest1 = new DownloadRequest(downloadUri)
                 .setDestinationURI(destinationUri)
                 .setPriority(DownloadRequest.Priority.LOW)
                 .setRetryPolicy(retryPolicy)
                 .setDownloadContext("Download1")
                 .setStatusListener(myDownloadStatusListener);
-        // The anonymous listener can read only a final or effectively final local, so request 01
-        // is captured through this final copy.
-        final DownloadRequest downloadRequest1 = downloadRequest;
         downloadBtn01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -2484,7 +2479,7 @@ public class FragmentDownload
                 // fragment's own FragmentManager.
                 @Override
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                    OpenFragment.showFragment(new FragmentHome(), FragmentDownload.this.getFragmentManager().beginTransaction());
+                    OpenFragment.showFragment(new FragmentHome(), getFragmentManager().beginTransaction());
                 }
             }).onNegative(new MaterialDialog.SingleButtonCallback() {
                 // The negative button, labelled "go to the app settings", opens the settings
@@ -2494,7 +2489,7 @@ public class FragmentDownload
                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                     // Called with the hosting activity, so this needs the fragment to still be
                     // attached when the button is tapped.
-                    FragmentDownload.startInstalledAppDetailsActivity(FragmentDownload.this.getActivity());
+                    startInstalledAppDetailsActivity(getActivity());
                     // Killing the app's own process ends it at once. The next launch then starts
                     // from scratch, which is why the dialog text asks the user to run the app
                     // again after granting storage access in settings.

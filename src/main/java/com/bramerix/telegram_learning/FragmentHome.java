@@ -138,8 +138,7 @@ public class FragmentHome extends Fragment {
                 ((ViewHolder) viewHolder).title.setText(movie.getTitle());
                 ((ViewHolder) viewHolder).video_time.setVisibility(View.GONE);
                 String baseUrl;
-                boolean serNum=settingTbl.server;
-                if(serNum)
+                if(settingTbl.server)
                     baseUrl="http://media.example/videos/"+settingTbl.appname+"/items/";
                 else
                     baseUrl="http://media2.example/videos/"+settingTbl.appname+"/items/";

@@ -78,15 +78,11 @@ public class SplashActivity extends AppCompatActivity {
             SettingTbl.deleteAll(SettingTbl.class);
             fillDataBase();
         } else {
-            boolean lunchDatabase = false;
             // A missing settings row (settingTbl null) or missing package info makes the
             // comparison throw, and any exception here falls back to a full refill.
             try {
                 // refill the lessons after an app update
-                lunchDatabase = info.versionCode > settingTbl.vercode ;
-
-
-                if (lunchDatabase) {
+                if (info.versionCode > settingTbl.vercode) {
                     MovieListTbl.deleteAll(MovieListTbl.class);
                     // Carry the saved active flag into the new settings row so a version refill
                     // keeps it; on first run it stays false.
@@ -114,10 +110,9 @@ public class SplashActivity extends AppCompatActivity {
             File appDirectory = new File(pathToExternalStorage +"/"+app_name);
 
 
-            boolean isFileCreate = true;
             if (!appDirectory.exists()) {
                 // create the directory
-                isFileCreate = appDirectory.mkdirs();
+                appDirectory.mkdirs();
 
             }
 
