@@ -118,10 +118,10 @@ public class PaymentActivity extends AppCompatActivity {
                 Toast.makeText(PaymentActivity.this, "برنامه را حذف و دوباره نصب کنید.", Toast.LENGTH_LONG).show();
                 try {
                     String iranappsURL = "iranapps://app/com.bramerix." + settingTbl.appname;
-                    Intent i37 = new Intent(Intent.ACTION_VIEW);
-                    i37.setPackage("ir.tgbs.android.iranapp");
-                    i37.setData(Uri.parse(iranappsURL));
-                    startActivity(i37);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setPackage("ir.tgbs.android.iranapp");
+                    intent.setData(Uri.parse(iranappsURL));
+                    startActivity(intent);
                 } catch (Exception e3) {
                     getAppInBazaar();
                 }
