@@ -367,10 +367,10 @@ public class FragmentHome extends Fragment {
     private void createDownloadFolder() {
 
         File sd = Environment.getExternalStorageDirectory();
-        File pic_dir = new File(sd.getAbsolutePath() + "/Bramerix_download" + "/" + settingTbl.appname);
+        File appDirectory = new File(sd.getAbsolutePath() + "/Bramerix_download" + "/" + settingTbl.appname);
 
-        if (!pic_dir.exists()) {
-            pic_dir.mkdirs();
+        if (!appDirectory.exists()) {
+            appDirectory.mkdirs();
         }
     }
 
